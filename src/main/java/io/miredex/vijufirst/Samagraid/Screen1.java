@@ -109,9 +109,9 @@ public class Screen1 extends Form implements Runnable {
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   static ModuleMethod nullValueProc = null;
   static ModuleMethod goBackWebViewGlobalProc = null;
@@ -387,12 +387,12 @@ public class Screen1 extends Form implements Runnable {
     debugForm = Boolean.FALSE;
     // The form environment is named after the screen symbol, and global variables get a separate
     // environment named "Screen1-global-vars".
-    formEnvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
     Object[] nameParts = new Object[2];
     nameParts[0] = misc.symbol$To$String(screenNameSymbol);
     nameParts[1] = "-global-vars";
     FString globalVarsName = strings.stringAppend(nameParts);
-    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this instance only in $define, after run returns.
     Screen1 = null;
     formNameSymbol = screenNameSymbol;
@@ -1340,11 +1340,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    Environment environment = formEnvironment;
+    Environment environment = form$Mnenvironment;
     Object[] formatArgs = new Object[4];
     formatArgs[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = name;
-    formatArgs[2] = formEnvironment;
+    formatArgs[2] = form$Mnenvironment;
     formatArgs[3] = value;
     androidLogForm(Format.formatToString(0, formatArgs));
     environment.put(name, value);
@@ -1357,32 +1357,32 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     boolean bound;
-    if (formEnvironment == null) {
+    if (form$Mnenvironment == null) {
       bound = false;
     } else {
-      bound = formEnvironment.isBound(name);
+      bound = form$Mnenvironment.isBound(name);
     }
     if (bound) {
-      return formEnvironment.get(name);
+      return form$Mnenvironment.get(name);
     }
     return defaultValue;
   }
   
   /**
-   * Unlike lookupInFormEnvironment, this does not guard against formEnvironment being null.
+   * Unlike lookupInFormEnvironment, this does not guard against form$Mnenvironment being null.
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return formEnvironment.isBound(name);
+    return form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Environment environment = globalVarEnvironment;
+    Environment environment = global$Mnvar$Mnenvironment;
     Object[] formatArgs = new Object[4];
     formatArgs[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = name;
-    formatArgs[2] = globalVarEnvironment;
+    formatArgs[2] = global$Mnvar$Mnenvironment;
     formatArgs[3] = value;
     androidLogForm(Format.formatToString(0, formatArgs));
     environment.put(name, value);

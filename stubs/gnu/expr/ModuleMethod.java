@@ -1,0 +1,69 @@
+// Stand-in for Kawa 1's gnu.expr.ModuleMethod: a procedure of a module, run by the module's frame
+// under its selector. numArgs is (max << 12) | min; a max of -1 takes any number.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+  public ModuleBody module;
+  public int selector;
+  final Object name;
+  private final int numArgs;
+  private final Map<String, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+
+  private void check(int count) {
+    int max = numArgs >> 12;
+    if (count < (numArgs & 0xFFF) || (max >= 0 && count > max)) {
+      throw ModuleBody.wrongArguments(this, count);
+    }
+  }
+
+  @Override
+  public Object apply0() throws Throwable {
+    check(0);
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object arg1) throws Throwable {
+    check(1);
+    return module.apply1(this, arg1);
+  }
+
+  @Override
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    check(2);
+    return module.apply2(this, arg1, arg2);
+  }
+
+  @Override
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    check(3);
+    return module.apply3(this, arg1, arg2, arg3);
+  }
+
+  @Override
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    check(4);
+    return module.apply4(this, arg1, arg2, arg3, arg4);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    check(args.length);
+    return module.applyN(this, args);
+  }
+}
