@@ -197,7 +197,7 @@ public class runtime extends ModuleBody implements Runnable {
     for (Object rest = args, type = types; rest != LList.Empty; rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
       Object value = coerce(((Pair) rest).getCar(), ((Pair) type).getCar().toString());
       if (value == NOT_COERCED) {
-        throw new YailRuntimeError(what + " cannot accept the arguments: " + display(args), "Bad arguments to " + what);
+        throw new YailRuntimeError(what + " cannot accept the arguments:" + display(args), "Bad arguments");
       }
       coerced.add(value);
     }
@@ -236,7 +236,10 @@ public class runtime extends ModuleBody implements Runnable {
     return out.toString();
   }
 
-  /** Calls the target's public method of that name and argument count: Values.empty for a void one. */
+  /**
+   * Calls the target's public method of that name and argument count. A boolean comes back as
+   * Boolean.TRUE or Boolean.FALSE, which the screens compare by identity; a void result as Values.empty.
+   */
   private static Object call(Object target, String name, Object[] args) {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
@@ -246,6 +249,9 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(target, args);
+          if (result instanceof Boolean) {
+            return Boolean.valueOf((Boolean) result);
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw unchecked(e.getCause());

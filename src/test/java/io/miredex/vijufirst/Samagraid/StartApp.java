@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as the phone does: asks the package manager for the manifest's launch intent,
@@ -20,14 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
   @Test
   public void start() throws Exception {
-    print(launch().findViewById(android.R.id.content), 0);
+    print(launch().get().findViewById(android.R.id.content), 0);
   }
 
-  static Activity launch() throws ClassNotFoundException {
+  static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    return Robolectric.buildActivity(screen, intent).setup();
   }
 
   private static void print(View view, int depth) {
