@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.Button;
 import com.sun.net.httpserver.HttpServer;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
@@ -57,10 +58,8 @@ public class Screen2Test {
   @Test
   public void showsItsOptionsAndItsBackArrowClosesIt() {
     assertEquals("arrow_back", shownTexts(screen.findViewById(android.R.id.content)).get(0));
-    assertTrue(screen.MenuText.getView().isShown());
-    for (com.google.appinventor.components.runtime.Button option
-        : new com.google.appinventor.components.runtime.Button[] {screen.Button1, screen.Button2, screen.Button3,
-            screen.Button4, screen.Button5}) {
+    assertTrue(shown(screen.MenuText));
+    for (Button option : new Button[] {screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5}) {
       assertTrue(shown(option));
     }
     assertFalse(shown(screen.Web_Screen));
