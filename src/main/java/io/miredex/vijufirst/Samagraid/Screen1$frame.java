@@ -29,11 +29,11 @@ public class Screen1$frame extends ModuleBody {
       case 19:
         return Screen1.showMainScreenGlobal();
       case 20:
-        return Screen1.goBackWebView();
+        return Screen1.webArrangement();
       case 21:
-        return Screen1.goBack();
+        return Screen1.showWebScreen();
       case 22:
-        return Screen1.goBackWebViewGlobal();
+        return Screen1.showWebScreenGlobal();
       case 23:
         return Screen1.setScreenProperties();
       case 24:

@@ -114,8 +114,8 @@ public class Screen1 extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   static ModuleMethod nullValueProc = null;
-  static ModuleMethod goBackWebViewGlobalProc = null;
-  static ModuleMethod goBackProc = null;
+  static ModuleMethod showWebScreenGlobalProc = null;
+  static ModuleMethod showWebScreenProc = null;
   static ModuleMethod statusBarLayoutProc = null;
   static ModuleMethod statusBarLayoutGlobalProc = null;
   static ModuleMethod menuTextLayoutProc = null;
@@ -159,7 +159,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod showMainScreenProc = null;
   static ModuleMethod showMainScreenGlobalProc = null;
   static ModuleMethod mainScreenArrangeProc = null;
-  static ModuleMethod goBackWebViewProc = null;
+  static ModuleMethod webArrangementProc = null;
   static ModuleMethod setScreenPropertiesProc = null;
   static ModuleMethod notWebCanGoBackProc = null;
   static ModuleMethod webScreenVisibleEqualsProc = null;
@@ -411,9 +411,9 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(mainScreenArrangeSymbol, showMainScreenGlobalProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(webArrangementSymbol, goBackWebViewProc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(webArrangementSymbol, webArrangementProc), result);
     } else {
-      addToGlobalVars(webArrangementSymbol, goBackWebViewGlobalProc);
+      addToGlobalVars(webArrangementSymbol, showWebScreenGlobalProc);
     }
     // The REPL path applies the screen properties inline; the other path queues
     // setScreenPropertiesProc, which holds the same ten settings.
@@ -738,7 +738,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Switches to the web area and then calls Get on Web1, whose Url is set in web1Url.
    */
-  static Object goBackWebView() {
+  static Object webArrangement() {
     runtime.setAndCoerceProperty$Ex(statusBarSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mainScreenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webScreenSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -746,13 +746,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Thunk for the webArrangementSymbol global variable; $define calls it to obtain goBackProc.
+   * Thunk for the webArrangementSymbol global variable; $define calls it to obtain
+   * showWebScreenProc.
    */
-  static Procedure goBackWebViewGlobal() {
-    return goBackProc;
+  static Procedure showWebScreenGlobal() {
+    return showWebScreenProc;
   }
 
-  static Object goBack() {
+  static Object showWebScreen() {
     runtime.setAndCoerceProperty$Ex(statusBarSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mainScreenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webScreenSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1662,9 +1663,9 @@ public class Screen1 extends Form implements Runnable {
     mainScreenArrangeProc = new ModuleMethod(frame, 17, null, 0);
     showMainScreenProc = new ModuleMethod(frame, 18, null, 0);
     showMainScreenGlobalProc = new ModuleMethod(frame, 19, null, 0);
-    goBackWebViewProc = new ModuleMethod(frame, 20, null, 0);
-    goBackProc = new ModuleMethod(frame, 21, null, 0);
-    goBackWebViewGlobalProc = new ModuleMethod(frame, 22, null, 0);
+    webArrangementProc = new ModuleMethod(frame, 20, null, 0);
+    showWebScreenProc = new ModuleMethod(frame, 21, null, 0);
+    showWebScreenGlobalProc = new ModuleMethod(frame, 22, null, 0);
     setScreenPropertiesProc = new ModuleMethod(frame, 23, null, 0);
     screen1InitializeProc = new ModuleMethod(frame, 24, screen1InitializeSymbol, 0);
     notWebCanGoBackProc = new ModuleMethod(frame, 25, null, 0);
