@@ -63,9 +63,9 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod addToGlobalVarEnvironmentProc;
   public final ModuleMethod addToGlobalVarsProc;
   public final ModuleMethod androidLogFormProc;
-  public final ModuleMethod button1ClickProc2;
-  public final ModuleMethod button2ClickProc2;
-  public final ModuleMethod button3ClickProc2;
+  public final ModuleMethod button1ClickProc;
+  public final ModuleMethod button2ClickProc;
+  public final ModuleMethod button3ClickProc;
   public final ModuleMethod button4ClickProc;
   public final ModuleMethod button5ClickProc;
   public final ModuleMethod button6ClickProc;
@@ -515,9 +515,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(mainScreen2Symbol, button1AddType, button1Symbol, button1LayoutGlobalProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button1ClickSymbol, button1ClickProc2);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, button1ClickProc);
     } else {
-      addToFormEnvironment(button1ClickSymbol, button1ClickProc2);
+      addToFormEnvironment(button1ClickSymbol, button1ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -531,9 +531,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(mainScreen2Symbol, button2AddType, button2Symbol, button2LayoutGlobalProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button2ClickSymbol, button2ClickProc2);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, button2ClickProc);
     } else {
-      addToFormEnvironment(button2ClickSymbol, button2ClickProc2);
+      addToFormEnvironment(button2ClickSymbol, button2ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -547,9 +547,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(mainScreen2Symbol, button3AddType, button3Symbol, button3LayoutGlobalProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button3ClickSymbol, button3ClickProc2);
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, button3ClickProc);
     } else {
-      addToFormEnvironment(button3ClickSymbol, button3ClickProc2);
+      addToFormEnvironment(button3ClickSymbol, button3ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
@@ -1685,13 +1685,13 @@ public class Screen1 extends Form implements Runnable {
     mainScreen2LayoutGlobalProc = new ModuleMethod(frame, 39, null, 0);
     button1LayoutProc = new ModuleMethod(frame, 40, null, 0);
     button1LayoutGlobalProc = new ModuleMethod(frame, 41, null, 0);
-    button1ClickProc2 = new ModuleMethod(frame, 42, button1ClickSymbol, 0);
+    button1ClickProc = new ModuleMethod(frame, 42, button1ClickSymbol, 0);
     button2LayoutProc = new ModuleMethod(frame, 43, null, 0);
     button2LayoutGlobalProc = new ModuleMethod(frame, 44, null, 0);
-    button2ClickProc2 = new ModuleMethod(frame, 45, button2ClickSymbol, 0);
+    button2ClickProc = new ModuleMethod(frame, 45, button2ClickSymbol, 0);
     button3LayoutProc = new ModuleMethod(frame, 46, null, 0);
     button3LayoutGlobalProc = new ModuleMethod(frame, 47, null, 0);
-    button3ClickProc2 = new ModuleMethod(frame, 48, button3ClickSymbol, 0);
+    button3ClickProc = new ModuleMethod(frame, 48, button3ClickSymbol, 0);
     button4LayoutProc = new ModuleMethod(frame, 49, null, 0);
     button4LayoutGlobalProc = new ModuleMethod(frame, 50, null, 0);
     button4ClickProc = new ModuleMethod(frame, 51, button4ClickSymbol, 0);
