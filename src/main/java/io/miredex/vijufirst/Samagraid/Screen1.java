@@ -317,7 +317,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol menuTextSymbol;
   static final FString menuTextReplType;
   static final FString statusBarAddType;
-  static final IntNum automaticValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthSymbol;
   static final IntNum fiftyValue;
   static final SimpleSymbol heightSymbol;
@@ -856,20 +856,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The Status_bar properties: vertical alignment 2, height 50 and automatic width (-2).
+   * The Status_bar properties: vertical alignment 2, height 50 and a width that fills the parent
+   * (-2).
    */
   static Object statusBarLayout() {
     runtime.setAndCoerceProperty$Ex(statusBarSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(statusBarSymbol, backgroundColorSymbol, statusBarColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(statusBarSymbol, heightSymbol, fiftyValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(statusBarSymbol, widthSymbol, automaticValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(statusBarSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object statusBarLayoutGlobal() {
     runtime.setAndCoerceProperty$Ex(statusBarSymbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(statusBarSymbol, backgroundColorSymbol, statusBarColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(statusBarSymbol, heightSymbol, fiftyValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(statusBarSymbol, widthSymbol, automaticValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(statusBarSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object menuTextLayout() {
@@ -879,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, fontSizeSymbol, twentyValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, fontTypefaceSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, heightSymbol, fiftyValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuTextSymbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuTextSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, shapeSymbol, twoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, textPropertySymbol, "Samagra ID Portal MP", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuTextSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
@@ -891,7 +892,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, fontSizeSymbol, twentyValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, fontTypefaceSymbol, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, heightSymbol, fiftyValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuTextSymbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuTextSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, shapeSymbol, twoValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuTextSymbol, textPropertySymbol, "Samagra ID Portal MP", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuTextSymbol, textAlignmentSymbol, zeroValue, numberTypeSymbol);
@@ -931,29 +932,29 @@ public class Screen1 extends Form implements Runnable {
   static Object mainScreenLayout() {
     runtime.setAndCoerceProperty$Ex(mainScreenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mainScreenSymbol, backgroundColorSymbol, mainScreenColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mainScreenSymbol, heightSymbol, automaticValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainScreenSymbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreenSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainScreenSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object mainScreenLayoutGlobal() {
     runtime.setAndCoerceProperty$Ex(mainScreenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mainScreenSymbol, backgroundColorSymbol, mainScreenColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mainScreenSymbol, heightSymbol, automaticValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainScreenSymbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreenSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainScreenSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object mainScreen2Layout() {
     runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, backgroundColorSymbol, mainScreen2Color, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, heightSymbol, automaticValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object mainScreen2LayoutGlobal() {
     runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, backgroundColorSymbol, mainScreen2Color, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, heightSymbol, automaticValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainScreen2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object button1Layout() {
@@ -1160,15 +1161,15 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object webScreenLayout() {
     runtime.setAndCoerceProperty$Ex(webScreenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webScreenSymbol, heightSymbol, automaticValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webScreenSymbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webScreenSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webScreenSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(webScreenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object webScreenLayoutGlobal() {
     runtime.setAndCoerceProperty$Ex(webScreenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webScreenSymbol, heightSymbol, automaticValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webScreenSymbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webScreenSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webScreenSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(webScreenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -1187,15 +1188,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object webViewerLayout() {
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, automaticValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, pullToRefreshSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object webViewerLayoutGlobal() {
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, automaticValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, automaticValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, pullToRefreshSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -1942,8 +1943,8 @@ public class Screen1 extends Form implements Runnable {
       menuTextSymbol = ((SimpleSymbol)new SimpleSymbol("MenuText").readResolve());
       menuTextReplType = new FString("com.google.appinventor.components.runtime.Button");
       statusBarAddType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // -2 is the automatic size value, shared by the width and height settings.
-      automaticValue = IntNum.make(-2);
+      // -2 is the fill-parent size value, shared by the width and height settings.
+      fillParentValue = IntNum.make(-2);
       widthSymbol = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
       fiftyValue = IntNum.make(50);
       heightSymbol = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
