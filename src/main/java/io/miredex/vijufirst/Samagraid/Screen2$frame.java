@@ -9,8 +9,7 @@ import gnu.mapping.Values;
 
 /**
  * Runs Screen2's procedures: each selector that the screen's constructor gives a ModuleMethod picks
- * its body here, one switch per argument count. The thunk names do not say their roles: 17 and 18
- * show the web area and 19 returns 18; 20 and 21 show the menu and 22 returns 21.
+ * its body here, one switch per argument count.
  */
 public class Screen2$frame extends ModuleBody {
     Screen2 $main;
@@ -28,7 +27,7 @@ public class Screen2$frame extends ModuleBody {
             case 18:
                 return Screen2.showWebArrangementAgain();
             case 19:
-                return Screen2.webArrangementShowProc();
+                return Screen2.showWebArrangementProc();
             case 20:
                 return Screen2.hideWebArrangement();
             case 21:

@@ -57,11 +57,11 @@ import kawa.standard.require;
  */
 public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
-    static ModuleMethod thunkNullValue;
-    static ModuleMethod thunkNullValueVar;
     static ModuleMethod thunkShowWebArrangement;
-    static ModuleMethod thunkShowWebArrangementAgain;
+    static ModuleMethod thunkNullValue;
+    static ModuleMethod thunkShowWebArrangementProc;
     static ModuleMethod thunkHideWebArrangement;
+    static ModuleMethod thunkHideWebArrangementProc;
     static ModuleMethod thunkSetFormProperties;
     static ModuleMethod thunkSetStatusBarArrangement;
     static ModuleMethod thunkSetStatusBarArrangementAgain;
@@ -131,8 +131,8 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod thunkSetFacebookPlacementAgain;
     static ModuleMethod thunkSetClockFacebookAdTimer;
     static ModuleMethod thunkSetClockFacebookAdTimerAgain;
-    static ModuleMethod thunkShowWebArrangementProc;
-    static ModuleMethod thunkHideWebArrangementProc;
+    static ModuleMethod thunkShowWebArrangementAgain;
+    static ModuleMethod thunkHideWebArrangementAgain;
     static ModuleMethod thunkNotCanGoBack;
     static ModuleMethod thunkVisibleIsTrue;
     static final SimpleSymbol symAny;
@@ -730,14 +730,14 @@ public class Screen2 extends Form implements Runnable {
         // variables.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3677787527989966166.scm:553");
-        thunkNullValueVar = moduleMethod;
+        thunkNullValue = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        thunkNullValue = new ModuleMethod(frame, 17, null, 0);
-        thunkShowWebArrangementProc = new ModuleMethod(frame, 18, null, 0);
-        thunkShowWebArrangement = new ModuleMethod(frame, 19, null, 0);
-        thunkShowWebArrangementAgain = new ModuleMethod(frame, 20, null, 0);
-        thunkHideWebArrangementProc = new ModuleMethod(frame, 21, null, 0);
-        thunkHideWebArrangement = new ModuleMethod(frame, 22, null, 0);
+        thunkShowWebArrangement = new ModuleMethod(frame, 17, null, 0);
+        thunkShowWebArrangementAgain = new ModuleMethod(frame, 18, null, 0);
+        thunkShowWebArrangementProc = new ModuleMethod(frame, 19, null, 0);
+        thunkHideWebArrangement = new ModuleMethod(frame, 20, null, 0);
+        thunkHideWebArrangementAgain = new ModuleMethod(frame, 21, null, 0);
+        thunkHideWebArrangementProc = new ModuleMethod(frame, 22, null, 0);
         thunkSetFormProperties = new ModuleMethod(frame, 23, null, 0);
         // The arity 0 in every event method here must match the parameter count of its handler.
         // ErrorOccurred takes 4 (16388), ProgressChanged takes 1 (4097), and the rest take none.
@@ -849,14 +849,14 @@ public class Screen2 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symWebArrangementVar, thunkNullValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symWebArrangementVar, thunkShowWebArrangement), result);
         } else {
-            addToGlobalVars(symWebArrangementVar, thunkShowWebArrangement);
+            addToGlobalVars(symWebArrangementVar, thunkShowWebArrangementProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMainScreenArrangeVar, thunkShowWebArrangementAgain), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMainScreenArrangeVar, thunkHideWebArrangement), result);
         } else {
-            addToGlobalVars(symMainScreenArrangeVar, thunkHideWebArrangement);
+            addToGlobalVars(symMainScreenArrangeVar, thunkHideWebArrangementProc);
         }
         // The REPL branch repeats, inline, the same six properties as setFormProperties. A change
         // to one must be mirrored in the other.
@@ -1388,8 +1388,8 @@ public class Screen2 extends Form implements Runnable {
      * Returns the shared thunk rather than a new procedure, so every caller gets the same
      * instance.
      */
-    static Procedure webArrangementShowProc() {
-        return thunkShowWebArrangementProc;
+    static Procedure showWebArrangementProc() {
+        return thunkShowWebArrangementAgain;
     }
 
     /**
@@ -1417,7 +1417,7 @@ public class Screen2 extends Form implements Runnable {
      * instance.
      */
     static Procedure hideWebArrangementProc() {
-        return thunkHideWebArrangementProc;
+        return thunkHideWebArrangementAgain;
     }
 
     /**
@@ -2183,7 +2183,7 @@ public class Screen2 extends Form implements Runnable {
                 events = ((Pair) events).getCdr();
             }
             try {
-                addToGlobalVars(symNullValue, thunkNullValueVar);
+                addToGlobalVars(symNullValue, thunkNullValue);
                 // The add-to helpers prepend with cons, so each list is stored newest first.
                 // Reversing restores declaration order. For example, with A added, then B, the
                 // list is (B A), and reversing gives (A B). The null-value entry was added last,
