@@ -297,7 +297,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symClick;
     static final SimpleSymbol symBackClick;
     static final FString strButtonTypeBack;
-    static final SimpleSymbol symText2;
+    static final SimpleSymbol symTextProperty;
     static final IntNum num7;
     static final SimpleSymbol symFontTypeface;
     static final IntNum num22;
@@ -619,7 +619,7 @@ public class Screen2 extends Form implements Runnable {
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symBackClick = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
             strButtonTypeBack = new FString("com.google.appinventor.components.runtime.Button");
-            symText2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             num7 = IntNum.make(7);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             num22 = IntNum.make(22);
@@ -1549,7 +1549,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symBack, symFontTypeface, num7, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symHeight, num50, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symWidth, num50, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBack, symText2, "arrow_back", symText);
+        return runtime.setAndCoerceProperty$Ex(symBack, symTextProperty, "arrow_back", symText);
     }
 
     static Object setBackButtonAgain() {
@@ -1558,7 +1558,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symBack, symFontTypeface, num7, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symHeight, num50, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symWidth, num50, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBack, symText2, "arrow_back", symText);
+        return runtime.setAndCoerceProperty$Ex(symBack, symTextProperty, "arrow_back", symText);
     }
 
     public Object Back$Click() throws Throwable {
@@ -1577,7 +1577,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symMenuText, symFontTypeface, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symMenuText, symHeight, num50, symNumber);
         runtime.setAndCoerceProperty$Ex(symMenuText, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symMenuText, symText2,
+        return runtime.setAndCoerceProperty$Ex(symMenuText, symTextProperty,
                 "\u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u091c\u093e\u0928\u0947", symText);
     }
 
@@ -1588,7 +1588,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symMenuText, symFontTypeface, num1, symNumber);
         runtime.setAndCoerceProperty$Ex(symMenuText, symHeight, num50, symNumber);
         runtime.setAndCoerceProperty$Ex(symMenuText, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symMenuText, symText2,
+        return runtime.setAndCoerceProperty$Ex(symMenuText, symTextProperty,
                 "\u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u091c\u093e\u0928\u0947", symText);
     }
 
@@ -1624,7 +1624,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel35, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel35, symFontSize, num22, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel35, symWidth, numNeg1100Label, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel35, symText2,
+        runtime.setAndCoerceProperty$Ex(symLabel35, symTextProperty,
                 "-: \u0938\u092e\u0917\u094d\u0930 ID \u091c\u093e\u0928\u0928\u0947 \u0939\u0947\u0924\u0941 \u0935\u093f\u0915\u0932\u094d\u092a :-",
                 symText);
         runtime.setAndCoerceProperty$Ex(symLabel35, symTextAlignment, num1, symNumber);
@@ -1635,7 +1635,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel35, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel35, symFontSize, num22, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel35, symWidth, numNeg1100Label, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel35, symText2,
+        runtime.setAndCoerceProperty$Ex(symLabel35, symTextProperty,
                 "-: \u0938\u092e\u0917\u094d\u0930 ID \u091c\u093e\u0928\u0928\u0947 \u0939\u0947\u0924\u0941 \u0935\u093f\u0915\u0932\u094d\u092a :-",
                 symText);
         runtime.setAndCoerceProperty$Ex(symLabel35, symTextAlignment, num1, symNumber);
@@ -1645,7 +1645,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel40() {
         runtime.setAndCoerceProperty$Ex(symLabel40, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel40, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel40, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel40, symTextProperty,
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0947 \u092a\u093e\u0938 \u0915\u093f\u0938\u0940 \u0915\u093e \u092d\u0940 \u0938\u0926\u0938\u094d\u092f \u0915\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u0928\u0939\u0940\u0902 \u0939\u0947 \u0924\u094b \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u0947 \u0915\u093f\u0938\u0940 \u0938\u0926\u0938\u094d\u092f \u0915\u0947 \u0928\u093e\u092e \u0938\u0947 \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u0938\u0930\u094d\u091a \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092f\u0939\u093e\u0901 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902-",
                 symText);
     }
@@ -1653,7 +1653,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel40Again() {
         runtime.setAndCoerceProperty$Ex(symLabel40, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel40, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel40, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel40, symTextProperty,
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0947 \u092a\u093e\u0938 \u0915\u093f\u0938\u0940 \u0915\u093e \u092d\u0940 \u0938\u0926\u0938\u094d\u092f \u0915\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u0928\u0939\u0940\u0902 \u0939\u0947 \u0924\u094b \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u0947 \u0915\u093f\u0938\u0940 \u0938\u0926\u0938\u094d\u092f \u0915\u0947 \u0928\u093e\u092e \u0938\u0947 \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u0938\u0930\u094d\u091a \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092f\u0939\u093e\u0901 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902-",
                 symText);
     }
@@ -1675,7 +1675,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty,
                 "\u0928\u093e\u092e \u0938\u0947 \u0938\u092e\u0917\u094d\u0930 ID \u091c\u093e\u0928\u0947", symText);
         return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, colorBlackButton1, symNumber);
     }
@@ -1685,7 +1685,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton1, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty,
                 "\u0928\u093e\u092e \u0938\u0947 \u0938\u092e\u0917\u094d\u0930 ID \u091c\u093e\u0928\u0947", symText);
         return runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, colorBlackButton1, symNumber);
     }
@@ -1716,7 +1716,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel36() {
         runtime.setAndCoerceProperty$Ex(symLabel36, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel36, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel36, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel36, symTextProperty,
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0947 \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u0947 \u0915\u093f\u0938\u0940 \u0938\u0926\u0938\u094d\u092f \u0915\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u0938\u092e\u0917\u094d\u0930 \u092a\u0930 \u092a\u0902\u091c\u0940\u0915\u094d\u0930\u0924 \u0939\u0948 \u0924\u094b \u0906\u092a \u092f\u0939\u093e\u0901 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930 \u0938\u0926\u0938\u094d\u092f \u0915\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u091c\u093e\u0928 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
                 symText);
     }
@@ -1724,7 +1724,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel36Again() {
         runtime.setAndCoerceProperty$Ex(symLabel36, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel36, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel36, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel36, symTextProperty,
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0947 \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u0947 \u0915\u093f\u0938\u0940 \u0938\u0926\u0938\u094d\u092f \u0915\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u0938\u092e\u0917\u094d\u0930 \u092a\u0930 \u092a\u0902\u091c\u0940\u0915\u094d\u0930\u0924 \u0939\u0948 \u0924\u094b \u0906\u092a \u092f\u0939\u093e\u0901 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930 \u0938\u0926\u0938\u094d\u092f \u0915\u0947 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u0938\u0947 \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u091c\u093e\u0928 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
                 symText);
     }
@@ -1746,7 +1746,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton2, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton2, symTextProperty,
                 "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u0928\u0947",
                 symText);
         return runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, colorBlackButton2, symNumber);
@@ -1757,7 +1757,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton2, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton2, symTextProperty,
                 "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u0938\u0947 \u091c\u093e\u0928\u0947",
                 symText);
         return runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, colorBlackButton2, symNumber);
@@ -1784,7 +1784,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel37() {
         runtime.setAndCoerceProperty$Ex(symLabel37, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel37, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel37, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel37, symTextProperty,
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0947 \u092a\u093e\u0938 \u0905\u092a\u0928\u0947 \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u0939\u0948, \u0924\u092c \u0906\u092a \u092f\u0939\u093e\u0901 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930 \u0905\u092a\u0928\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u091c\u093e\u0928 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902.",
                 symText);
     }
@@ -1792,7 +1792,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel37Again() {
         runtime.setAndCoerceProperty$Ex(symLabel37, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel37, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel37, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel37, symTextProperty,
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0947 \u092a\u093e\u0938 \u0905\u092a\u0928\u0947 \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u0939\u0948, \u0924\u092c \u0906\u092a \u092f\u0939\u093e\u0901 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930 \u0905\u092a\u0928\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u091c\u093e\u0928 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902.",
                 symText);
     }
@@ -1814,7 +1814,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton3, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton3, symTextProperty,
                 "\u092a\u0930\u093f\u0935\u093e\u0930 ID \u0938\u0947 \u0938\u092e\u0917\u094d\u0930 ID \u091c\u093e\u0928\u0947",
                 symText);
         return runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, colorBlackButton3, symNumber);
@@ -1825,7 +1825,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton3, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton3, symTextProperty,
                 "\u092a\u0930\u093f\u0935\u093e\u0930 ID \u0938\u0947 \u0938\u092e\u0917\u094d\u0930 ID \u091c\u093e\u0928\u0947",
                 symText);
         return runtime.setAndCoerceProperty$Ex(symButton3, symTextColor, colorBlackButton3, symNumber);
@@ -1851,7 +1851,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel38() {
         runtime.setAndCoerceProperty$Ex(symLabel38, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel38, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel38, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel38, symTextProperty,
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0947 \u092a\u093e\u0938 \u0905\u092a\u0928\u0947 \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u0947 \u0915\u093f\u0938\u0940 \u092d\u0940 \u0938\u0926\u0938\u094d\u092f \u0915\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u0939\u0948, \u0924\u092c \u0906\u092a \u092f\u0939\u093e\u0901 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930 \u0905\u092a\u0928\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u091c\u093e\u0928 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902.",
                 symText);
     }
@@ -1859,7 +1859,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel38Again() {
         runtime.setAndCoerceProperty$Ex(symLabel38, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel38, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel38, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel38, symTextProperty,
                 "\u0905\u0917\u0930 \u0906\u092a\u0915\u0947 \u092a\u093e\u0938 \u0905\u092a\u0928\u0947 \u092a\u0930\u093f\u0935\u093e\u0930 \u0915\u0947 \u0915\u093f\u0938\u0940 \u092d\u0940 \u0938\u0926\u0938\u094d\u092f \u0915\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u0939\u0948, \u0924\u092c \u0906\u092a \u092f\u0939\u093e\u0901 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930 \u0905\u092a\u0928\u093e \u0938\u092e\u0917\u094d\u0930 \u0906\u0908\u0921\u0940 \u091c\u093e\u0928 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902.",
                 symText);
     }
@@ -1881,7 +1881,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton4, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton4, symTextProperty,
                 "\u0938\u0926\u0938\u094d\u092f ID \u0938\u0947 \u091c\u093e\u0928\u0947", symText);
         return runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, colorBlackButton4, symNumber);
     }
@@ -1891,7 +1891,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton4, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton4, symTextProperty,
                 "\u0938\u0926\u0938\u094d\u092f ID \u0938\u0947 \u091c\u093e\u0928\u0947", symText);
         return runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, colorBlackButton4, symNumber);
     }
@@ -1916,7 +1916,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel39() {
         runtime.setAndCoerceProperty$Ex(symLabel39, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel39, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel39, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel39, symTextProperty,
                 "\u0938\u092e\u0917\u094d\u0930 ID \u0939\u094b\u092e \u092a\u094b\u0930\u094d\u091f\u0932 \u092a\u0930 \u091c\u093e\u090f !",
                 symText);
     }
@@ -1924,7 +1924,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setLabel39Again() {
         runtime.setAndCoerceProperty$Ex(symLabel39, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel39, symWidth, numNeg2, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel39, symText2,
+        return runtime.setAndCoerceProperty$Ex(symLabel39, symTextProperty,
                 "\u0938\u092e\u0917\u094d\u0930 ID \u0939\u094b\u092e \u092a\u094b\u0930\u094d\u091f\u0932 \u092a\u0930 \u091c\u093e\u090f !",
                 symText);
     }
@@ -1946,7 +1946,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton5, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton5, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton5, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton5, symTextProperty,
                 "\u0938\u092e\u0917\u094d\u0930 ID \u0939\u094b\u092e \u092a\u094b\u0930\u094d\u091f\u0932", symText);
         return runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, colorBlackButton5, symNumber);
     }
@@ -1956,7 +1956,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, num16, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton5, symWidth, numNeg2, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton5, symShape, num1, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButton5, symText2,
+        runtime.setAndCoerceProperty$Ex(symButton5, symTextProperty,
                 "\u0938\u092e\u0917\u094d\u0930 ID \u0939\u094b\u092e \u092a\u094b\u0930\u094d\u091f\u0932", symText);
         return runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, colorBlackButton5, symNumber);
     }
