@@ -2037,10 +2037,10 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symVisible, Boolean.TRUE, symBoolean);
         // A Package value is treated as an unbound variable and raises a runtime error naming
         // $progress, instead of being compared.
-        Object progress2 = sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"}), "Unbound Variable") : sanitizedProgress;
+        Object checkedProgress = sanitizedProgress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"}), "Unbound Variable") : sanitizedProgress;
         // The comparison is a numeric greater-than. A progress value that is not a number fails
         // here as a runtime error.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progress2, num90), locWebViewerProgressCompare, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(checkedProgress, num90), locWebViewerProgressCompare, ">") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symVisible, Boolean.FALSE, symBoolean);
         }
         return Values.empty;
@@ -2196,8 +2196,8 @@ public class Screen2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The stored value is the result of calling the thunk, not the thunk itself.
                     // The button handlers later apply the stored value with no arguments, so a
@@ -2225,8 +2225,8 @@ public class Screen2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Builds the component by class name, passing the container's instance as the
                     // constructor argument. The container must already be in the form environment.
@@ -2243,8 +2243,8 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                     descriptors = ((Pair) descriptors).getCdr();
@@ -2274,8 +2274,8 @@ public class Screen2 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = ((Pair) descriptors).getCdr();
                 }
-            } catch (YailRuntimeError e5) {
-                processException(e5);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable t) {
             throw rethrow(t);
