@@ -27,7 +27,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -388,10 +387,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol, and global variables get a separate
     // environment named "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(screenNameSymbol);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screenNameSymbol), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this instance only in $define, after run returns.
     Screen1 = null;
@@ -794,12 +790,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(clockFacebookAdSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
     }
-    Object[] conditions = new Object[2];
-    conditions[0] = notWebCanGoBackProc;
-    conditions[1] = webScreenVisibleEqualsProc;
     // processAndDelayed$V evaluates the two procedures as a short-circuit AND, so the web area's
     // visibility is read only when there is no history.
-    if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{notWebCanGoBackProc, webScreenVisibleEqualsProc}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(clockWebComponentSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
     // Visible is read again here. Within this handler nothing has hidden the web area yet, because
@@ -830,19 +823,15 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equals = runtime.yail$Mnequal$Qu;
     // Reports the event parameter as an unbound variable
     if (sanitizedErrorNumber instanceof Package) {
-      Object[] errorParts = new Object[3];
-      errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(errorNumberSymbol);
-      errorParts[2] = " is not bound in the current context";
-      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
     // Only error number 1101 is handled. It dismisses the progress dialog, returns to the menu and
     // shows a connectivity toast; every other error number is ignored.
-    if (runtime.callYailPrimitive(equals, LList.list2(sanitizedErrorNumber, errorNumberValue), errorEqualsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorNumberValue), errorEqualsLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
       // The global is looked up at call time with the null value as the default, so the call fails
       // if the variable has not been created yet.
@@ -1209,16 +1198,12 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    NumberCompare greaterThan = Scheme.numGrt;
     // Reports the event parameter as an unbound variable
     if (sanitizedProgress instanceof Package) {
-      Object[] errorParts = new Object[3];
-      errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(progressSymbol);
-      errorParts[2] = " is not bound in the current context";
-      sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(greaterThan, LList.list2(sanitizedProgress, ninetyValue), progressCompareLocation, ">") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(sanitizedProgress, ninetyValue), progressCompareLocation, ">") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol) : Values.empty;
   }
 
@@ -1305,16 +1290,12 @@ public class Screen1 extends Form implements Runnable {
   public Object PopUpMenu1$AfterPopUpMenu(Object selection) throws Throwable {
     Object sanitizedSelection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    ModuleMethod equals = runtime.yail$Mnequal$Qu;
     // Reports the event parameter as an unbound variable
     if (sanitizedSelection instanceof Package) {
-      Object[] errorParts = new Object[3];
-      errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(selectionSymbol);
-      errorParts[2] = " is not bound in the current context";
-      sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equals, LList.list2(sanitizedSelection, "Privacy Policy"), selectionEqualsLocation, "=")
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedSelection, "Privacy Policy"), selectionEqualsLocation, "=")
         != Boolean.FALSE ? runtime.callComponentMethod(privacyPolicySymbol, startActivitySymbol, LList.Empty, LList.Empty) : Values.empty;
   }
 
@@ -1342,14 +1323,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    Environment environment = form$Mnenvironment;
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
-    environment.put(name, value);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+    form$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1380,14 +1355,8 @@ public class Screen1 extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Environment environment = global$Mnvar$Mnenvironment;
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
-    environment.put(name, value);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1455,7 +1424,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params)
   {
-    Component instance = component;
     Symbol symbol = misc.string$To$Symbol(componentName);
     boolean result;
     // If the name is no longer bound, the event is unregistered so later events for it are not
@@ -1463,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
     if (isBoundInFormEnvironment(symbol)) {
       // An identity comparison, so a different component bound under the same name does not
       // receive the event.
-      if (lookupInFormEnvironment(symbol) == instance) {
+      if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event's Java argument array becomes a Scheme list, one element per handler
@@ -1616,15 +1584,12 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs)
   {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      Object stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      for (Object rest = LList.makeList(symbolArgs, 0); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         // The names are prepended and then reversed in place, so the argument order is kept.
         names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -1657,9 +1622,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEventProc = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Backs the global variable for the null value; $define binds it under *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3677787527989966166.scm:553");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3677787527989966166.scm:553");
     defineProc = new ModuleMethod(frame, 16, "$define", 0);
     mainScreenArrangeProc = new ModuleMethod(frame, 17, null, 0);
     showMainScreenProc = new ModuleMethod(frame, 18, null, 0);
@@ -1816,9 +1780,7 @@ public class Screen1 extends Form implements Runnable {
       linearProgressbarAddType = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
       // A two-word IntNum built from one signed word gives a negative value, which is how colors
       // with the high alpha bit set are stored.
-      int[] indeterminateColorWords = new int[2];
-      indeterminateColorWords[0] = -1565085;
-      indeterminateColorValue = IntNum.make(indeterminateColorWords);
+      indeterminateColorValue = IntNum.make(new int[]{-1565085, 0});
       indeterminateColorSymbol = ((SimpleSymbol)new SimpleSymbol("IndeterminateColor").readResolve());
       // Same encoding as the other widths: -1100 means 100 percent.
       progressbarWidth = IntNum.make(-1100);
@@ -1830,54 +1792,38 @@ public class Screen1 extends Form implements Runnable {
       textTypeSymbol = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
       button6ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 958637);
       button6AddType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button6TextColorWords = new int[2];
-      button6TextColorWords[0] = -16777216;
-      button6TextColor = IntNum.make(button6TextColorWords);
+      button6TextColor = IntNum.make(new int[]{-16777216, 0});
       button6Width = IntNum.make(-1100);
       // -1014 is the same percentage encoding for height: 14 percent of the parent.
       button6Height = IntNum.make(-1014);
-      int[] button6ColorWords = new int[2];
-      button6ColorWords[0] = -14575885;
-      button6Color = IntNum.make(button6ColorWords);
+      button6Color = IntNum.make(new int[]{-14575885, 0});
       button6Symbol = ((SimpleSymbol)new SimpleSymbol("Button6").readResolve());
       button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickSymbol = ((SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve());
       button5ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 872619);
       button5AddType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5TextColorWords = new int[2];
-      button5TextColorWords[0] = -16489403;
-      button5TextColor = IntNum.make(button5TextColorWords);
+      button5TextColor = IntNum.make(new int[]{-16489403, 0});
       button5Width = IntNum.make(-1100);
       button5Height = IntNum.make(-1014);
-      int[] button5ColorWords = new int[2];
-      button5ColorWords[0] = -5317;
-      button5Color = IntNum.make(button5ColorWords);
+      button5Color = IntNum.make(new int[]{-5317, 0});
       button5Symbol = ((SimpleSymbol)new SimpleSymbol("Button5").readResolve());
       button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = ((SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve());
       button4ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 786608);
       button4AddType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button4TextColorWords = new int[2];
-      button4TextColorWords[0] = -12910621;
-      button4TextColor = IntNum.make(button4TextColorWords);
+      button4TextColor = IntNum.make(new int[]{-12910621, 0});
       button4Width = IntNum.make(-1100);
       button4Height = IntNum.make(-1014);
-      int[] button4ColorWords = new int[2];
-      button4ColorWords[0] = -11751600;
-      button4Color = IntNum.make(button4ColorWords);
+      button4Color = IntNum.make(new int[]{-11751600, 0});
       button4Symbol = ((SimpleSymbol)new SimpleSymbol("Button4").readResolve());
       button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = ((SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve());
       button3ClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 700547);
       button3AddType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3TextColorWords = new int[2];
-      button3TextColorWords[0] = -5317;
-      button3TextColor = IntNum.make(button3TextColorWords);
+      button3TextColor = IntNum.make(new int[]{-5317, 0});
       button3Width = IntNum.make(-1100);
       button3Height = IntNum.make(-1014);
-      int[] button3ColorWords = new int[2];
-      button3ColorWords[0] = -370330402;
-      button3Color = IntNum.make(button3ColorWords);
+      button3Color = IntNum.make(new int[]{-370330402, 0});
       button3Symbol = ((SimpleSymbol)new SimpleSymbol("Button3").readResolve());
       button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = ((SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve());
@@ -1885,29 +1831,21 @@ public class Screen1 extends Form implements Runnable {
       joinArgsLocation = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 615790), "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 615784);
       goToUrlSymbol = ((SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve());
       button2AddType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button2TextColorWords = new int[2];
-      button2TextColorWords[0] = -6221485;
-      button2TextColor = IntNum.make(button2TextColorWords);
+      button2TextColor = IntNum.make(new int[]{-6221485, 0});
       button2Width = IntNum.make(-1100);
       button2Height = IntNum.make(-1014);
-      int[] button2ColorWords = new int[2];
-      button2ColorWords[0] = -12586113;
-      button2Color = IntNum.make(button2ColorWords);
+      button2Color = IntNum.make(new int[]{-12586113, 0});
       button2Symbol = ((SimpleSymbol)new SimpleSymbol("Button2").readResolve());
       button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button1ClickSymbol = ((SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve());
       openScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 536654);
       button1AddType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1TextColorWords = new int[2];
-      button1TextColorWords[0] = -15856464;
-      button1TextColor = IntNum.make(button1TextColorWords);
+      button1TextColor = IntNum.make(new int[]{-15856464, 0});
       textColorSymbol = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
       button1Width = IntNum.make(-1100);
       button1Height = IntNum.make(-1014);
       button1FontSize = IntNum.make(23);
-      int[] button1ColorWords = new int[2];
-      button1ColorWords[0] = -26624;
-      button1Color = IntNum.make(button1ColorWords);
+      button1Color = IntNum.make(new int[]{-26624, 0});
       button1Symbol = ((SimpleSymbol)new SimpleSymbol("Button1").readResolve());
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       mainScreen2AddType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1948,9 +1886,7 @@ public class Screen1 extends Form implements Runnable {
       widthSymbol = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
       fiftyValue = IntNum.make(50);
       heightSymbol = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -15985013;
-      statusBarColor = IntNum.make(statusBarColorWords);
+      statusBarColor = IntNum.make(new int[]{-15985013, 0});
       backgroundColorSymbol = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
       twoValue = IntNum.make(2);
       alignVerticalSymbol = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
