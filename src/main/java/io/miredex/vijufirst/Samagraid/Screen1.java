@@ -1778,8 +1778,8 @@ public class Screen1 extends Form implements Runnable {
       pullToRefreshSymbol = ((SimpleSymbol)new SimpleSymbol("PullToRefresh").readResolve());
       webViewerReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
       linearProgressbarAddType = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-      // A two-word IntNum built from one signed word gives a negative value, which is how colors
-      // with the high alpha bit set are stored.
+      // A two-word IntNum, the low word with a zero high word, reads the color as unsigned, which
+      // is how colors with the high alpha bit set are stored.
       indeterminateColorValue = IntNum.make(new int[]{-1565085, 0});
       indeterminateColorSymbol = ((SimpleSymbol)new SimpleSymbol("IndeterminateColor").readResolve());
       // Same encoding as the other widths: -1100 means 100 percent.
