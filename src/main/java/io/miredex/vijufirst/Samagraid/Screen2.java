@@ -728,9 +728,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // This thunk is the value source for *the-null-value*, which $define appends to the global
         // variables.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3677787527989966166.scm:553");
-        thunkNullValue = moduleMethod;
+        thunkNullValue = new ModuleMethod(frame, 15, null, 0);
+        thunkNullValue.setProperty("source-location", "/tmp/runtime3677787527989966166.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         thunkShowWebArrangement = new ModuleMethod(frame, 17, null, 0);
         thunkShowWebArrangementAgain = new ModuleMethod(frame, 18, null, 0);
@@ -1324,8 +1323,7 @@ public class Screen2 extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             String errorType;
             if (ex instanceof YailRuntimeError) {
-                YailRuntimeError yailRuntimeError = (YailRuntimeError) ex;
-                errorType = yailRuntimeError.getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
                 errorType = "Runtime Error";
             }
@@ -1488,8 +1486,8 @@ public class Screen2 extends Form implements Runnable {
         // The menu switch happens later, on the timer. On the press that arms the clock, the web
         // screen is still visible, so the screen does not close. A further press, made once the
         // menu is back, closes it.
-        Object notVisible = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(symWebScreen, symVisible)), locNotVisible, "not");
-        return notVisible != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(symWebScreen, symVisible)), locNotVisible, "not") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
 
     /**
@@ -1503,14 +1501,12 @@ public class Screen2 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // If the sanitized value is a Package, it is treated as an unbound variable and a runtime
         // error is raised, naming $errorNumber.
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedErrorNumber, num1101), locErrorNumberEquals, "=");
-        if (callYailPrimitive == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, num1101), locErrorNumberEquals, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // Order for error 1101: dismiss any progress dialog, switch back to the menu, then show
