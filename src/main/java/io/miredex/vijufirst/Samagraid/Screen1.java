@@ -1857,7 +1857,7 @@ public class Screen1 extends Form implements Runnable {
       mainScreenReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       clickSymbol = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       button7ClickSymbol = ((SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve());
-      listComponentLocation = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), PairWithPosition.make((SimpleSymbol)new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 344266), "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 344260);
+      listComponentLocation = PairWithPosition.make(new SimpleSymbol("list").readResolve(), PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 344266), "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 344260);
       makeListLocation = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1537640400146_0.1899202554050452-0/youngandroidproject/../src/io/miredex/sampledev/Samagraid/Screen1.yail", 344211);
       popUpMenuSymbol = ((SimpleSymbol)new SimpleSymbol("PopUpMenu").readResolve());
       popUpMenu1Symbol = ((SimpleSymbol)new SimpleSymbol("PopUpMenu1").readResolve());
