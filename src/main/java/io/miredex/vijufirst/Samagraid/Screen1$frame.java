@@ -119,9 +119,9 @@ public class Screen1$frame extends ModuleBody {
       case 66:
         return Screen1.web1UrlGlobal();
       case 67:
-        return Screen1.clockWebComponentTimer();
+        return Screen1.clockWebComponentTimerSettings();
       case 68:
-        return Screen1.clockWebComponentTimerGlobal();
+        return Screen1.clockWebComponentTimerSettingsGlobal();
       case 69:
         return $main.Clock_Web_Component$Timer();
       case 70:
@@ -133,9 +133,9 @@ public class Screen1$frame extends ModuleBody {
       case 73:
         return Screen1.facebookAdPlacementGlobal();
       case 74:
-        return Screen1.clockFacebookAdTimer();
+        return Screen1.clockFacebookAdTimerSettings();
       case 75:
-        return Screen1.clockFacebookAdTimerGlobal();
+        return Screen1.clockFacebookAdTimerSettingsGlobal();
       case 76:
         return $main.Clock_Facebook_Ad$Timer();
       case 78:

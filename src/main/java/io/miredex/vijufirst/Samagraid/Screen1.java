@@ -69,8 +69,8 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod button5ClickProc;
   public final ModuleMethod button6ClickProc;
   public final ModuleMethod button7ClickProc;
-  public final ModuleMethod clockFacebookAdTimerMethodProc;
-  public final ModuleMethod clockWebComponentTimerMethodProc;
+  public final ModuleMethod clockFacebookAdTimerProc;
+  public final ModuleMethod clockWebComponentTimerProc;
   public final ModuleMethod defineProc;
   public final ModuleMethod dispatchEventProc;
   public final ModuleMethod isBoundInFormEnvironmentProc;
@@ -145,14 +145,14 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod webViewerLayoutGlobalProc = null;
   static ModuleMethod web1UrlProc = null;
   static ModuleMethod web1UrlGlobalProc = null;
-  static ModuleMethod clockWebComponentTimerProc = null;
-  static ModuleMethod clockWebComponentTimerGlobalProc = null;
+  static ModuleMethod clockWebComponentTimerSettingsProc = null;
+  static ModuleMethod clockWebComponentTimerSettingsGlobalProc = null;
   static ModuleMethod dialogsThemeProc = null;
   static ModuleMethod dialogsThemeGlobalProc = null;
   static ModuleMethod facebookAdPlacementProc = null;
   static ModuleMethod facebookAdPlacementGlobalProc = null;
-  static ModuleMethod clockFacebookAdTimerProc = null;
-  static ModuleMethod clockFacebookAdTimerGlobalProc = null;
+  static ModuleMethod clockFacebookAdTimerSettingsProc = null;
+  static ModuleMethod clockFacebookAdTimerSettingsGlobalProc = null;
   static ModuleMethod privacyPolicyActionProc = null;
   static ModuleMethod privacyPolicyActionGlobalProc = null;
   static ModuleMethod showMainScreenProc = null;
@@ -637,14 +637,14 @@ public class Screen1 extends Form implements Runnable {
     }
     Clock_Web_Component = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clockWebReplType, clockWebComponentSymbol, clockWebComponentTimerProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clockWebReplType, clockWebComponentSymbol, clockWebComponentTimerSettingsProc), result);
     } else {
-      addToComponents(screenNameSymbol, clockWebAddType, clockWebComponentSymbol, clockWebComponentTimerGlobalProc);
+      addToComponents(screenNameSymbol, clockWebAddType, clockWebComponentSymbol, clockWebComponentTimerSettingsGlobalProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(clockWebComponentTimerSymbol, clockWebComponentTimerMethodProc);
+      runtime.addToCurrentFormEnvironment(clockWebComponentTimerSymbol, clockWebComponentTimerProc);
     } else {
-      addToFormEnvironment(clockWebComponentTimerSymbol, clockWebComponentTimerMethodProc);
+      addToFormEnvironment(clockWebComponentTimerSymbol, clockWebComponentTimerProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock_Web_Component", "Timer");
@@ -665,14 +665,14 @@ public class Screen1 extends Form implements Runnable {
     }
     Clock_Facebook_Ad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clockFbReplType, clockFacebookAdSymbol, clockFacebookAdTimerProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clockFbReplType, clockFacebookAdSymbol, clockFacebookAdTimerSettingsProc), result);
     } else {
-      addToComponents(screenNameSymbol, clockFbAddType, clockFacebookAdSymbol, clockFacebookAdTimerGlobalProc);
+      addToComponents(screenNameSymbol, clockFbAddType, clockFacebookAdSymbol, clockFacebookAdTimerSettingsGlobalProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(clockFacebookAdTimerSymbol, clockFacebookAdTimerMethodProc);
+      runtime.addToCurrentFormEnvironment(clockFacebookAdTimerSymbol, clockFacebookAdTimerProc);
     } else {
-      addToFormEnvironment(clockFacebookAdTimerSymbol, clockFacebookAdTimerMethodProc);
+      addToFormEnvironment(clockFacebookAdTimerSymbol, clockFacebookAdTimerProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock_Facebook_Ad", "Timer");
@@ -1219,13 +1219,13 @@ public class Screen1 extends Form implements Runnable {
    * The web clock starts disabled with a 200 ms interval. BackPressed enables it, and its handler
    * disables it again, so it fires once.
    */
-  static Object clockWebComponentTimer() {
+  static Object clockWebComponentTimerSettings() {
     runtime.setAndCoerceProperty$Ex(clockWebComponentSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(clockWebComponentSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(clockWebComponentSymbol, timerIntervalSymbol, clockWebTimerInterval, numberTypeSymbol);
   }
 
-  static Object clockWebComponentTimerGlobal() {
+  static Object clockWebComponentTimerSettingsGlobal() {
     runtime.setAndCoerceProperty$Ex(clockWebComponentSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(clockWebComponentSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(clockWebComponentSymbol, timerIntervalSymbol, clockWebTimerInterval, numberTypeSymbol);
@@ -1262,13 +1262,13 @@ public class Screen1 extends Form implements Runnable {
    * The ad clock starts disabled with a 3000 ms interval; Initialize and BackPressed enable it for
    * a single firing.
    */
-  static Object clockFacebookAdTimer() {
+  static Object clockFacebookAdTimerSettings() {
     runtime.setAndCoerceProperty$Ex(clockFacebookAdSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(clockFacebookAdSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(clockFacebookAdSymbol, timerIntervalSymbol, clockFbInterval, numberTypeSymbol);
   }
 
-  static Object clockFacebookAdTimerGlobal() {
+  static Object clockFacebookAdTimerSettingsGlobal() {
     runtime.setAndCoerceProperty$Ex(clockFacebookAdSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(clockFacebookAdSymbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(clockFacebookAdSymbol, timerIntervalSymbol, clockFbInterval, numberTypeSymbol);
@@ -1675,16 +1675,16 @@ public class Screen1 extends Form implements Runnable {
     webViewer1ProgressChangedProc = new ModuleMethod(frame, 64, webViewer1ProgressChangedSymbol, 4097);
     web1UrlProc = new ModuleMethod(frame, 65, null, 0);
     web1UrlGlobalProc = new ModuleMethod(frame, 66, null, 0);
-    clockWebComponentTimerProc = new ModuleMethod(frame, 67, null, 0);
-    clockWebComponentTimerGlobalProc = new ModuleMethod(frame, 68, null, 0);
-    clockWebComponentTimerMethodProc = new ModuleMethod(frame, 69, clockWebComponentTimerSymbol, 0);
+    clockWebComponentTimerSettingsProc = new ModuleMethod(frame, 67, null, 0);
+    clockWebComponentTimerSettingsGlobalProc = new ModuleMethod(frame, 68, null, 0);
+    clockWebComponentTimerProc = new ModuleMethod(frame, 69, clockWebComponentTimerSymbol, 0);
     dialogsThemeProc = new ModuleMethod(frame, 70, null, 0);
     dialogsThemeGlobalProc = new ModuleMethod(frame, 71, null, 0);
     facebookAdPlacementProc = new ModuleMethod(frame, 72, null, 0);
     facebookAdPlacementGlobalProc = new ModuleMethod(frame, 73, null, 0);
-    clockFacebookAdTimerProc = new ModuleMethod(frame, 74, null, 0);
-    clockFacebookAdTimerGlobalProc = new ModuleMethod(frame, 75, null, 0);
-    clockFacebookAdTimerMethodProc = new ModuleMethod(frame, 76, clockFacebookAdTimerSymbol, 0);
+    clockFacebookAdTimerSettingsProc = new ModuleMethod(frame, 74, null, 0);
+    clockFacebookAdTimerSettingsGlobalProc = new ModuleMethod(frame, 75, null, 0);
+    clockFacebookAdTimerProc = new ModuleMethod(frame, 76, clockFacebookAdTimerSymbol, 0);
     popUpMenu1AfterPopUpMenuProc = new ModuleMethod(frame, 77, popUpMenu1AfterSymbol, 4097);
     privacyPolicyActionProc = new ModuleMethod(frame, 78, null, 0);
     privacyPolicyActionGlobalProc = new ModuleMethod(frame, 79, null, 0);
